@@ -1,0 +1,18 @@
+package prototype.smithmicro.com.TechWeekApp.activities;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import prototype.smithmicro.com.TechWeekApp.R;
+
+/**
+ * Opened by the terca_feira button in activity_horario. It only shows its layout.
+ */
+public class Activity_terca_feira extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_terca_feira);
+    }
+}
