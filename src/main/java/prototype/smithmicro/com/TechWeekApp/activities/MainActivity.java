@@ -60,8 +60,7 @@ public class MainActivity extends BaseActivity implements BandsAdapter.OnBandCli
 
     @Override
     public void bandClicked(Band band) {
-        // Null clicks are ignored. The favourite flag is not sent, so DetailActivity reads false
-        // for it.
+        // Null clicks are ignored.
         if(band != null){
             Intent intent = new Intent(this,DetailActivity.class);
             intent.putExtra("EXTRA_BAND_NAME", band.getName());
@@ -70,6 +69,7 @@ public class MainActivity extends BaseActivity implements BandsAdapter.OnBandCli
             // Only the genre's description text is sent, so getGenre() must not be null here.
             intent.putExtra("EXTRA_BAND_GENRE", band.getGenre().getDescription());
             intent.putExtra("EXTRA_BAND_COVER", band.getCoverImageId());
+            intent.putExtra("EXTRA_BAND_FAVOURITE", band.isFavourite());
             startActivity(intent);
 
         }

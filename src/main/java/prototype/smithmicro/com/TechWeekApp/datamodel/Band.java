@@ -10,6 +10,7 @@ public class Band {
     private Genre genre;
     private String yearFormation;
     private int coverImageId;
+    private boolean favourite;
 
     public String getName() {
         return name;
@@ -49,5 +50,13 @@ public class Band {
 
     public void setCoverImageId(int coverImageId) {
         this.coverImageId = coverImageId;
+    }
+
+    public boolean isFavourite() {
+        return favourite;
+    }
+
+    public void setFavourite(boolean favourite) {
+        this.favourite = favourite;
     }
 }

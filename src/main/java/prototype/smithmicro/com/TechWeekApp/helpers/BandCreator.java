@@ -43,7 +43,7 @@ public class BandCreator
         // Despite the setter name, this holds the weekday and hour of the session as free
         // Portuguese text. Nothing parses it, so schedule order comes only from the add calls
         // below, and the spelling and case of each day name are kept exactly as written.
-        PJ.setYearFormation("Quanta-Feira às 11:00 horas");
+        PJ.setYearFormation("Quarta-Feira às 11:00 horas");
         // Cover ids are R.drawable constants, so a missing image fails the build rather than the
         // running app.
         PJ.setCoverImageId(R.drawable.img_pj);

@@ -24,6 +24,7 @@ import prototype.smithmicro.com.TechWeekApp.helpers.BandCreator;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -92,8 +93,12 @@ public class SpeakersTest {
 
         assertEquals(band.getName(), text(screen, R.id.band_detail_name_text_view));
         assertEquals(band.getDescription(), text(screen, R.id.band_detail_full_description));
-        assertEquals("Sessão: Quanta-Feira às 11:00 horas", text(screen, R.id.band_detail_year_formation_text_view));
+        assertEquals("Sessão: Quarta-Feira às 11:00 horas", text(screen, R.id.band_detail_year_formation_text_view));
         assertEquals("Entidade: Policia Judiciária", text(screen, R.id.band_detail_genre_text_view));
         assertShowsCover(screen, R.id.band_detail_image_view, R.drawable.img_pj);
+
+        band.setFavourite(true);
+        activity.bandClicked(band);
+        assertTrue(shadowOf(activity).getNextStartedActivity().getBooleanExtra("EXTRA_BAND_FAVOURITE", false));
     }
 }
