@@ -33,7 +33,7 @@ public class MainActivity extends BaseActivity implements BandsAdapter.OnBandCli
 
 
         // This lookup must come before initViews, which configures this view.
-        mRecyclerView = (RecyclerView) findViewById(R.id.activity_main_recycler_view);
+        mRecyclerView = findViewById(R.id.activity_main_recycler_view);
 
         initViews();
     }

@@ -27,10 +27,10 @@ public class Menu extends AppCompatActivity {
 
         // All four ids must exist in activity_menu. Otherwise the field stays null and its
         // setOnClickListener call below throws NullPointerException.
-        Oradores = (ImageButton)findViewById(R.id.Oradores);
-        Horario = (ImageButton)findViewById(R.id.Horario);
-        Contactos = (ImageButton)findViewById(R.id.Contactos);
-        Inscricoes = (ImageButton)findViewById(R.id.Inscricoes);
+        Oradores = findViewById(R.id.Oradores);
+        Horario = findViewById(R.id.Horario);
+        Contactos = findViewById(R.id.Contactos);
+        Inscricoes = findViewById(R.id.Inscricoes);
 
         // ACTION_VIEW hands the page to an app that handles web links. startActivity throws
         // ActivityNotFoundException if no such app is installed.

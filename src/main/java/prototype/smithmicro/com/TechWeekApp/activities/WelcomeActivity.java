@@ -35,8 +35,8 @@ public class WelcomeActivity extends BaseActivity implements FingerPrintAuthCall
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_welcome);
 
-        mStartButton = (Button) findViewById(R.id.activity_welcome_start_button);
-        mFingerprintContainer = (TextView) findViewById(R.id.activity_welcome_fingerprint_container);
+        mStartButton = findViewById(R.id.activity_welcome_start_button);
+        mFingerprintContainer = findViewById(R.id.activity_welcome_fingerprint_container);
 
         // The helper is created once here. The startAuth and stopAuth calls in onResume and
         // onPause rely on it not being null.

@@ -26,11 +26,11 @@ public class activity_horario extends AppCompatActivity{
         setContentView(R.layout.activity_horario);
         // All five ids must exist in activity_horario. A missing one leaves its field null, and
         // the setOnClickListener call below then throws.
-        segunda_feira = (ImageButton)findViewById(R.id.segunda_feira);
-        terca_feira = (ImageButton)findViewById(R.id.terca_feira);
-        quarta_feira = (ImageButton)findViewById(R.id.quarta_feira);
-        quinta_feira = (ImageButton)findViewById(R.id.quinta_feira);
-        sexta_feira = (ImageButton)findViewById(R.id.sexta_feira);
+        segunda_feira = findViewById(R.id.segunda_feira);
+        terca_feira = findViewById(R.id.terca_feira);
+        quarta_feira = findViewById(R.id.quarta_feira);
+        quinta_feira = findViewById(R.id.quinta_feira);
+        sexta_feira = findViewById(R.id.sexta_feira);
 
         // Each click starts a new activity on top of this one, so Back returns here.
         segunda_feira.setOnClickListener(new View.OnClickListener() {
