@@ -36,7 +36,7 @@ public class Menu extends AppCompatActivity {
         // ActivityNotFoundException if no such app is installed.
         Inscricoes.setOnClickListener(new View.OnClickListener() {
             @Override
-            public void onClick(View arg0) {
+            public void onClick(View v) {
                 //Opening the registration page in the browser
                 Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.eventbrite.pt/e/bilhetes-techweek-epb-2018-43428669319"));
                 startActivity(browserIntent);
