@@ -7,6 +7,7 @@ import android.widget.ImageButton;
 import prototype.smithmicro.com.TechWeekApp.R;
 import prototype.smithmicro.com.TechWeekApp.fragments.BandDetailFragment;
 import prototype.smithmicro.com.TechWeekApp.helpers.FragmentHelper;
+import prototype.smithmicro.com.TechWeekApp.utils.Extras;
 
 /**
  * This activity contains details for the bands entry,
@@ -25,13 +26,13 @@ public class DetailActivity extends BaseActivity {
 
         // These keys must match the ones MainActivity.bandClicked writes. A missing string extra
         // comes back as null.
-        String extraBandName = getIntent().getStringExtra("EXTRA_BAND_NAME");
-        String extraBandDescription = getIntent().getStringExtra("EXTRA_BAND_DESCRIPTION");
-        String extraBandYearFormation = getIntent().getStringExtra("EXTRA_BAND_YEAR_FORMATION");
-        String extraBandGenre = getIntent().getStringExtra("EXTRA_BAND_GENRE");
+        String extraBandName = getIntent().getStringExtra(Extras.EXTRA_BAND_NAME);
+        String extraBandDescription = getIntent().getStringExtra(Extras.EXTRA_BAND_DESCRIPTION);
+        String extraBandYearFormation = getIntent().getStringExtra(Extras.EXTRA_BAND_YEAR_FORMATION);
+        String extraBandGenre = getIntent().getStringExtra(Extras.EXTRA_BAND_GENRE);
         // -1 stands for a missing cover id. A missing favourite flag reads as false.
-        int extraBandCoverImageId = getIntent().getIntExtra("EXTRA_BAND_COVER",-1);
-        boolean extraBandIsFavourite = getIntent().getBooleanExtra("EXTRA_BAND_FAVOURITE",false);
+        int extraBandCoverImageId = getIntent().getIntExtra(Extras.EXTRA_BAND_COVER,-1);
+        boolean extraBandIsFavourite = getIntent().getBooleanExtra(Extras.EXTRA_BAND_FAVOURITE,false);
 
 
 

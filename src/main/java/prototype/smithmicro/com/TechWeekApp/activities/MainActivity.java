@@ -13,6 +13,7 @@ import prototype.smithmicro.com.TechWeekApp.R;
 import prototype.smithmicro.com.TechWeekApp.adapters.BandsAdapter;
 import prototype.smithmicro.com.TechWeekApp.datamodel.Band;
 import prototype.smithmicro.com.TechWeekApp.helpers.BandCreator;
+import prototype.smithmicro.com.TechWeekApp.utils.Extras;
 
 /**
  * This is the main activity class,
@@ -63,13 +64,13 @@ public class MainActivity extends BaseActivity implements BandsAdapter.OnBandCli
         // Null clicks are ignored.
         if(band != null){
             Intent intent = new Intent(this,DetailActivity.class);
-            intent.putExtra("EXTRA_BAND_NAME", band.getName());
-            intent.putExtra("EXTRA_BAND_DESCRIPTION", band.getDescription());
-            intent.putExtra("EXTRA_BAND_YEAR_FORMATION", band.getYearFormation());
+            intent.putExtra(Extras.EXTRA_BAND_NAME, band.getName());
+            intent.putExtra(Extras.EXTRA_BAND_DESCRIPTION, band.getDescription());
+            intent.putExtra(Extras.EXTRA_BAND_YEAR_FORMATION, band.getYearFormation());
             // Only the genre's description text is sent, so getGenre() must not be null here.
-            intent.putExtra("EXTRA_BAND_GENRE", band.getGenre().getDescription());
-            intent.putExtra("EXTRA_BAND_COVER", band.getCoverImageId());
-            intent.putExtra("EXTRA_BAND_FAVOURITE", band.isFavourite());
+            intent.putExtra(Extras.EXTRA_BAND_GENRE, band.getGenre().getDescription());
+            intent.putExtra(Extras.EXTRA_BAND_COVER, band.getCoverImageId());
+            intent.putExtra(Extras.EXTRA_BAND_FAVOURITE, band.isFavourite());
             startActivity(intent);
 
         }

@@ -17,6 +17,7 @@ import com.bumptech.glide.request.RequestOptions;
 
 import prototype.smithmicro.com.TechWeekApp.R;
 import prototype.smithmicro.com.TechWeekApp.datamodel.Genre;
+import prototype.smithmicro.com.TechWeekApp.utils.Extras;
 
 public class BandDetailFragment extends Fragment {
 
@@ -53,12 +54,12 @@ public class BandDetailFragment extends Fragment {
 
         Bundle args = new Bundle();
         // These keys must match the ones read in onCreate.
-        args.putString("EXTRA_BAND_NAME", name);
-        args.putString("EXTRA_BAND_DESCRIPTION", description);
-        args.putString("EXTRA_BAND_YEAR_FORMATION", yearFormation);
-        args.putString("EXTRA_BAND_GENRE", genre);
-        args.putInt("EXTRA_BAND_COVER", coverImageId);
-        args.putBoolean("EXTRA_BAND_FAVOURITE", isFavourite);
+        args.putString(Extras.EXTRA_BAND_NAME, name);
+        args.putString(Extras.EXTRA_BAND_DESCRIPTION, description);
+        args.putString(Extras.EXTRA_BAND_YEAR_FORMATION, yearFormation);
+        args.putString(Extras.EXTRA_BAND_GENRE, genre);
+        args.putInt(Extras.EXTRA_BAND_COVER, coverImageId);
+        args.putBoolean(Extras.EXTRA_BAND_FAVOURITE, isFavourite);
 
         BandDetailFragment fragment = new BandDetailFragment();
         fragment.setArguments(args);
@@ -74,14 +75,14 @@ public class BandDetailFragment extends Fragment {
         // keep their defaults: null, 0 and false.
         if (getArguments() != null) {
 
-            mName = getArguments().getString("EXTRA_BAND_NAME");
-            mDescription = getArguments().getString("EXTRA_BAND_DESCRIPTION");
-            mYearFormation = getArguments().getString("EXTRA_BAND_YEAR_FORMATION");
+            mName = getArguments().getString(Extras.EXTRA_BAND_NAME);
+            mDescription = getArguments().getString(Extras.EXTRA_BAND_DESCRIPTION);
+            mYearFormation = getArguments().getString(Extras.EXTRA_BAND_YEAR_FORMATION);
             // Null when the stored text matches no Genre description.
-            mGenre = Genre.fromString(getArguments().getString("EXTRA_BAND_GENRE"));
+            mGenre = Genre.fromString(getArguments().getString(Extras.EXTRA_BAND_GENRE));
             // Falls back to 0 if the key is absent.
-            mCoverImageId = getArguments().getInt("EXTRA_BAND_COVER");
-            mIsFavourite = getArguments().getBoolean("EXTRA_BAND_FAVOURITE");
+            mCoverImageId = getArguments().getInt(Extras.EXTRA_BAND_COVER);
+            mIsFavourite = getArguments().getBoolean(Extras.EXTRA_BAND_FAVOURITE);
 
         }
 
