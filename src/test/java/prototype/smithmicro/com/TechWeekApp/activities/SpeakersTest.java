@@ -21,6 +21,7 @@ import java.util.List;
 import prototype.smithmicro.com.TechWeekApp.R;
 import prototype.smithmicro.com.TechWeekApp.datamodel.Band;
 import prototype.smithmicro.com.TechWeekApp.helpers.BandCreator;
+import prototype.smithmicro.com.TechWeekApp.utils.Extras;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -99,6 +100,6 @@ public class SpeakersTest {
 
         band.setFavourite(true);
         activity.bandClicked(band);
-        assertTrue(shadowOf(activity).getNextStartedActivity().getBooleanExtra("EXTRA_BAND_FAVOURITE", false));
+        assertTrue(shadowOf(activity).getNextStartedActivity().getBooleanExtra(Extras.EXTRA_BAND_FAVOURITE, false));
     }
 }
